@@ -1,0 +1,137 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.HashMap;
+import java.util.TreeSet;
+
+/**
+ * Startup task that starts every persistence unit, using the bean container stored in the startup
+ * context before this task runs.
+ */
+public class HibernateOrmProcessor$startPersistenceUnits1868654632
+implements StartupTask {
+
+    public HibernateOrmProcessor$startPersistenceUnits1868654632() {
+    }
+
+    @Override
+    public void deploy(StartupContext context) {
+        // The step name is set before deploy_0 runs, so it is current while the units start.
+        context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
+        Object[] parameters = $quarkus$createArray();
+        this.deploy_0(context, parameters);
+    }
+
+    public void deploy_0(StartupContext context, Object[] parameters) {
+        // Pre-generated Hibernate proxy class for each entity class
+        HashMap map = new HashMap();
+        // The map must hold the same 14 entries as in the other tasks for this processor, because
+        // each task builds its own recorder from its own copy.
+        PreGeneratedProxies$ProxyClassDetailsHolder holder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set = new TreeSet();
+        set.add("org.hibernate.proxy.HibernateProxy");
+        holder.setProxyInterfaces(set);
+        holder.setClassName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu");
+        map.put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration", holder);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder1 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set1 = new TreeSet();
+        set1.add("org.hibernate.proxy.HibernateProxy");
+        holder1.setProxyInterfaces(set1);
+        // For Seat the proxy name is
+        // "org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$SpH98yRk".
+        holder1.setClassName("org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$SpH98yRk");
+        map.put("org.bravotia.employeerostering.domain.rotation.Seat", holder1);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set2 = new TreeSet();
+        set2.add("org.hibernate.proxy.HibernateProxy");
+        holder2.setProxyInterfaces(set2);
+        holder2.setClassName("org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$NOnJmxNe");
+        map.put("org.bravotia.employeerostering.domain.common.AbstractPersistable", holder2);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder3 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set3 = new TreeSet();
+        set3.add("org.hibernate.proxy.HibernateProxy");
+        holder3.setProxyInterfaces(set3);
+        holder3.setClassName("org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$DnR2gDec");
+        map.put("org.bravotia.employeerostering.domain.tenant.Tenant", holder3);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set4 = new TreeSet();
+        set4.add("org.hibernate.proxy.HibernateProxy");
+        holder4.setProxyInterfaces(set4);
+        holder4.setClassName("org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$rlQACcqz");
+        map.put("org.bravotia.employeerostering.domain.roster.RosterState", holder4);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder5 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set5 = new TreeSet();
+        set5.add("org.hibernate.proxy.HibernateProxy");
+        holder5.setProxyInterfaces(set5);
+        holder5.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$SPBYEXEJ");
+        map.put("io.quarkus.hibernate.orm.panache.PanacheEntity", holder5);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder6 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set6 = new TreeSet();
+        set6.add("org.hibernate.proxy.HibernateProxy");
+        holder6.setProxyInterfaces(set6);
+        holder6.setClassName("org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$ATWAII0t");
+        map.put("org.bravotia.employeerostering.domain.skill.Skill", holder6);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder7 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set7 = new TreeSet();
+        set7.add("org.hibernate.proxy.HibernateProxy");
+        holder7.setProxyInterfaces(set7);
+        holder7.setClassName("org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$UDxOpuUd");
+        map.put("org.bravotia.employeerostering.domain.rotation.TimeBucket", holder7);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set8 = new TreeSet();
+        set8.add("org.hibernate.proxy.HibernateProxy");
+        holder8.setProxyInterfaces(set8);
+        holder8.setClassName("org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$3SI3MhF8");
+        map.put("org.bravotia.employeerostering.domain.spot.Spot", holder8);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder9 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set9 = new TreeSet();
+        set9.add("org.hibernate.proxy.HibernateProxy");
+        holder9.setProxyInterfaces(set9);
+        holder9.setClassName("org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$9vgmUtkL");
+        map.put("org.bravotia.employeerostering.domain.contract.Contract", holder9);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder10 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set10 = new TreeSet();
+        set10.add("org.hibernate.proxy.HibernateProxy");
+        holder10.setProxyInterfaces(set10);
+        holder10.setClassName("org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$GUrmYnCR");
+        map.put("org.bravotia.employeerostering.domain.employee.Employee", holder10);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder11 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set11 = new TreeSet();
+        set11.add("org.hibernate.proxy.HibernateProxy");
+        holder11.setProxyInterfaces(set11);
+        holder11.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$PPjZ0lcX");
+        map.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", holder11);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder12 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set12 = new TreeSet();
+        set12.add("org.hibernate.proxy.HibernateProxy");
+        holder12.setProxyInterfaces(set12);
+        holder12.setClassName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$QJC3pqzP");
+        map.put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability", holder12);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder13 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set13 = new TreeSet();
+        set13.add("org.hibernate.proxy.HibernateProxy");
+        holder13.setProxyInterfaces(set13);
+        holder13.setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$cLJp5eOt");
+        map.put("org.bravotia.employeerostering.domain.shift.Shift", holder13);
+        PreGeneratedProxies proxies = new PreGeneratedProxies();
+        proxies.setProxies(map);
+        // The recorder gets the proxy map only here, at construction.
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
+        // The value must have been put under "proxykey159" by a task that runs before this one.
+        // The cast throws ClassCastException if the stored value is not a BeanContainer. A null
+        // passes the cast and reaches startAllPersistenceUnits.
+        BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey159");
+        recorder.startAllPersistenceUnits(beanContainer);
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] array = new Object[0];
+        return array;
+    }
+}
