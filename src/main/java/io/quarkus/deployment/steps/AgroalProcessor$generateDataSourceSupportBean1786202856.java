@@ -2,7 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourceSupport;
-import io.quarkus.agroal.runtime.DataSourceSupport$Entry;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -30,7 +29,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
         dataSourceSupport.disableSslSupport = false;
         dataSourceSupport.mpMetricsPresent = false;
         HashMap hashMap = new HashMap<>();
-        DataSourceSupport$Entry dataSourceSupport$entry = new DataSourceSupport$Entry();
+        DataSourceSupport.Entry dataSourceSupport$entry = new DataSourceSupport.Entry();
         // The map key and dataSourceName are both "<default>". The Hibernate step requests its
         // suppliers under this same name.
         dataSourceSupport$entry.dataSourceName = "<default>";

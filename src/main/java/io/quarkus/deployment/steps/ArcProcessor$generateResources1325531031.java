@@ -24,6 +24,7 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask {
      * "proxykey148" is put by the validator build step.
      */
     public void deploy_0(StartupContext context, Object[] ___bytecodeArgs) {
+        try {
         ArcRecorder arcRecorder = new ArcRecorder();
         context.putValue("proxykey157", arcRecorder.initContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), null));
         // The capacity of 2 matches the two values added below. They keep the order in which they
@@ -34,10 +35,18 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask {
         Object tempProxy1 = context.getValue("proxykey148");
         tempCollection.add(tempProxy1);
         context.putValue("proxykey159", arcRecorder.initBeanContainer((ArcContainer) context.getValue("proxykey157"), (List) tempCollection));
+        }
+        catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         Object[] bytecodeCreatorArray = new Object[0];
         return bytecodeCreatorArray;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -2,7 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -35,7 +34,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
         HashMap hashMap = new HashMap<>();
 
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet = new TreeSet<>();
         treeSet.add("org.hibernate.proxy.HibernateProxy");
         Object assignedValue = treeSet;
@@ -45,7 +44,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyClassDetailsHolder.setClassName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu");
         hashMap.put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration", proxyClassDetailsHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder1 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet1 = new TreeSet<>();
         treeSet1.add("org.hibernate.proxy.HibernateProxy");
         Object assignedValue1 = treeSet1;
@@ -53,7 +52,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyClassDetailsHolder1.setClassName("org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$SpH98yRk");
         hashMap.put("org.bravotia.employeerostering.domain.rotation.Seat", proxyClassDetailsHolder1);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet2 = new TreeSet<>();
         treeSet2.add("org.hibernate.proxy.HibernateProxy");
         Object assignedValue2 = treeSet2;
@@ -61,7 +60,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyClassDetailsHolder2.setClassName("org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$NOnJmxNe");
         hashMap.put("org.bravotia.employeerostering.domain.common.AbstractPersistable", proxyClassDetailsHolder2);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder3 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet3 = new TreeSet<>();
         treeSet3.add("org.hibernate.proxy.HibernateProxy");
         Object assignedValue3 = treeSet3;
@@ -69,7 +68,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyClassDetailsHolder3.setClassName("org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$DnR2gDec");
         hashMap.put("org.bravotia.employeerostering.domain.tenant.Tenant", proxyClassDetailsHolder3);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet4 = new TreeSet<>();
         treeSet4.add("org.hibernate.proxy.HibernateProxy");
         Object assignedValue4 = treeSet4;
@@ -77,7 +76,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyClassDetailsHolder4.setClassName("org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$rlQACcqz");
         hashMap.put("org.bravotia.employeerostering.domain.roster.RosterState", proxyClassDetailsHolder4);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder5 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet5 = new TreeSet<>();
         treeSet5.add("org.hibernate.proxy.HibernateProxy");
         Object assignedValue5 = treeSet5;
@@ -87,7 +86,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyClassDetailsHolder5.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$SPBYEXEJ");
         hashMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", proxyClassDetailsHolder5);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder6 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder6 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet6 = new TreeSet<>();
         treeSet6.add("org.hibernate.proxy.HibernateProxy");
         Object assignedValue6 = treeSet6;
@@ -95,7 +94,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyClassDetailsHolder6.setClassName("org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$ATWAII0t");
         hashMap.put("org.bravotia.employeerostering.domain.skill.Skill", proxyClassDetailsHolder6);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder7 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder7 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet7 = new TreeSet<>();
         treeSet7.add("org.hibernate.proxy.HibernateProxy");
         Object assignedValue7 = treeSet7;
@@ -103,7 +102,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyClassDetailsHolder7.setClassName("org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$UDxOpuUd");
         hashMap.put("org.bravotia.employeerostering.domain.rotation.TimeBucket", proxyClassDetailsHolder7);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet8 = new TreeSet<>();
         treeSet8.add("org.hibernate.proxy.HibernateProxy");
         Object assignedValue8 = treeSet8;
@@ -111,7 +110,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyClassDetailsHolder8.setClassName("org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$3SI3MhF8");
         hashMap.put("org.bravotia.employeerostering.domain.spot.Spot", proxyClassDetailsHolder8);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder9 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder9 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet9 = new TreeSet<>();
         treeSet9.add("org.hibernate.proxy.HibernateProxy");
         Object assignedValue9 = treeSet9;
@@ -119,7 +118,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyClassDetailsHolder9.setClassName("org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$9vgmUtkL");
         hashMap.put("org.bravotia.employeerostering.domain.contract.Contract", proxyClassDetailsHolder9);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder10 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder10 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet10 = new TreeSet<>();
         treeSet10.add("org.hibernate.proxy.HibernateProxy");
         Object assignedValue10 = treeSet10;
@@ -127,7 +126,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyClassDetailsHolder10.setClassName("org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$GUrmYnCR");
         hashMap.put("org.bravotia.employeerostering.domain.employee.Employee", proxyClassDetailsHolder10);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder11 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet11 = new TreeSet<>();
         treeSet11.add("org.hibernate.proxy.HibernateProxy");
         Object assignedValue11 = treeSet11;
@@ -137,7 +136,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyClassDetailsHolder11.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$PPjZ0lcX");
         hashMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", proxyClassDetailsHolder11);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder12 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder12 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet12 = new TreeSet<>();
         treeSet12.add("org.hibernate.proxy.HibernateProxy");
         Object assignedValue12 = treeSet12;
@@ -145,7 +144,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyClassDetailsHolder12.setClassName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$QJC3pqzP");
         hashMap.put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability", proxyClassDetailsHolder12);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder13 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder13 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSet13 = new TreeSet<>();
         treeSet13.add("org.hibernate.proxy.HibernateProxy");
         Object assignedValue13 = treeSet13;

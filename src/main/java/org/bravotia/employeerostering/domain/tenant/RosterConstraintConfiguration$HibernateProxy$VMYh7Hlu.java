@@ -10,8 +10,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 import org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 
@@ -28,7 +26,9 @@ public class RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu extends Roste
     * constructor sets it, so a freshly constructed proxy has nothing to forward to until that
     * setter runs.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+   // Hides the dispatcher inherited from ProxyConfiguration with the shared one, which rethrows unchanged.
+   private static class InterceptorDispatcher extends org.bravotia.employeerostering.domain.common.InterceptorDispatcher {}
    /**
     * One handle per forwarded method, shared by all instances and assigned exactly once in the
     * static block. Forwarding another method needs a field here, a lookup there and a dispatching
@@ -158,7 +158,7 @@ public class RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu extends Roste
       // and the current interceptor. The stub is what the dispatcher can hand back in place of a
       // real result. Because clone goes through the interceptor, Object.clone is not run on this
       // proxy directly.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
@@ -166,14 +166,14 @@ public class RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu extends Roste
       // The stub false is boxed to a non-null Boolean. That way the unboxing cast never meets null
       // when the dispatcher hands back the stub; a null stub here would make this return throw
       // NullPointerException.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, (boolean)false, this.$$_hibernate_interceptor);
+      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, (boolean)false, this.$$_hibernate_interceptor);
    }
 
    @Override
    public int hashCode() {
       // 0 is a non-null stub for the same reason as in equals: the Integer result is unboxed to
       // int on return.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -181,7 +181,7 @@ public class RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu extends Roste
     */
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -189,7 +189,7 @@ public class RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu extends Roste
     * ClassCastException.
     */
    public Long getId() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -197,67 +197,67 @@ public class RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu extends Roste
     * unchanged.
     */
    public void setId(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * tenantId is an Integer, so the cast accepts null and does no unboxing.
     */
    public Integer getTenantId() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Integer)InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setTenantId(Integer tenantId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * version is handled like id: a Long or null is expected back.
     */
    public Long getVersion() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setVersion(Long version) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Long $get$optaplanner$__field$__id() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $set$optaplanner$__field$__id(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__idMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__idMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Integer $get$optaplanner$__field$__tenantId() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__tenantIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Integer)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__tenantIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $set$optaplanner$__field$__tenantId(Integer tenantId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__tenantIdMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__tenantIdMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Long $get$optaplanner$__field$__version() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__versionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__versionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $set$optaplanner$__field$__version(Long version) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__versionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__versionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The dispatcher must return a DayOfWeek or null, or the cast throws.
     */
    public DayOfWeek getWeekStartDay() {
-      return (DayOfWeek)ProxyConfiguration$InterceptorDispatcher.intercept(this, getWeekStartDayMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (DayOfWeek)InterceptorDispatcher.intercept(this, getWeekStartDayMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * A null weekStartDay is passed through unchanged; this proxy does not check it.
     */
    public void setWeekStartDay(DayOfWeek weekStartDay) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setWeekStartDayMethod, new Object[]{weekStartDay}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setWeekStartDayMethod, new Object[]{weekStartDay}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -266,43 +266,43 @@ public class RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu extends Roste
     * argument. All their handles come from RosterConstraintConfiguration.
     */
    public HardMediumSoftLongScore getRequiredSkill() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRequiredSkillMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, getRequiredSkillMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRequiredSkill(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRequiredSkillMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setRequiredSkillMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore getUnavailableTimeSlot() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUnavailableTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, getUnavailableTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setUnavailableTimeSlot(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUnavailableTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setUnavailableTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore getNoOverlappingShifts() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNoOverlappingShiftsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, getNoOverlappingShiftsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setNoOverlappingShifts(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNoOverlappingShiftsMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setNoOverlappingShiftsMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore getNoMoreThan2ConsecutiveShifts() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNoMoreThan2ConsecutiveShiftsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, getNoMoreThan2ConsecutiveShiftsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setNoMoreThan2ConsecutiveShifts(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNoMoreThan2ConsecutiveShiftsMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setNoMoreThan2ConsecutiveShiftsMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore getBreakBetweenNonConsecutiveShiftsAtLeast10Hours() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, getBreakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, getBreakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setBreakBetweenNonConsecutiveShiftsAtLeast10Hours(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setBreakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setBreakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -311,75 +311,75 @@ public class RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu extends Roste
     * class from initializing.
     */
    public HardMediumSoftLongScore getContractMaximumDailyMinutes() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, getContractMaximumDailyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, getContractMaximumDailyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setContractMaximumDailyMinutes(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setContractMaximumDailyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setContractMaximumDailyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore getContractMaximumWeeklyMinutes() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, getContractMaximumWeeklyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, getContractMaximumWeeklyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setContractMaximumWeeklyMinutes(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setContractMaximumWeeklyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setContractMaximumWeeklyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore getContractMaximumMonthlyMinutes() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, getContractMaximumMonthlyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, getContractMaximumMonthlyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setContractMaximumMonthlyMinutes(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setContractMaximumMonthlyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setContractMaximumMonthlyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore getContractMaximumYearlyMinutes() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, getContractMaximumYearlyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, getContractMaximumYearlyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setContractMaximumYearlyMinutes(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setContractMaximumYearlyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setContractMaximumYearlyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore getAssignEveryShift() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAssignEveryShiftMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, getAssignEveryShiftMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setAssignEveryShift(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAssignEveryShiftMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAssignEveryShiftMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore getNotOriginalEmployee() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNotOriginalEmployeeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, getNotOriginalEmployeeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setNotOriginalEmployee(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNotOriginalEmployeeMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setNotOriginalEmployeeMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore getUndesiredTimeSlot() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUndesiredTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, getUndesiredTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setUndesiredTimeSlot(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUndesiredTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setUndesiredTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore getDesiredTimeSlot() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDesiredTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, getDesiredTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setDesiredTimeSlot(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDesiredTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setDesiredTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore getNotRotationEmployee() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNotRotationEmployeeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, getNotRotationEmployeeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setNotRotationEmployee(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNotRotationEmployeeMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setNotRotationEmployeeMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -488,7 +488,7 @@ public class RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu extends Roste
     * instance's own inherited field.
     */
    public DayOfWeek $$_hibernate_read_weekStartDay() {
-      return (DayOfWeek)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_weekStartDayMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (DayOfWeek)InterceptorDispatcher.intercept(this, $$_hibernate_read_weekStartDayMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -496,119 +496,119 @@ public class RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu extends Roste
     * public setters.
     */
    public void $$_hibernate_write_weekStartDay(DayOfWeek weekStartDay) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_weekStartDayMethod, new Object[]{weekStartDay}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_weekStartDayMethod, new Object[]{weekStartDay}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore $$_hibernate_read_requiredSkill() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_requiredSkillMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $$_hibernate_read_requiredSkillMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_requiredSkill(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_requiredSkillMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_requiredSkillMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore $$_hibernate_read_unavailableTimeSlot() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_unavailableTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $$_hibernate_read_unavailableTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_unavailableTimeSlot(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_unavailableTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_unavailableTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore $$_hibernate_read_noOverlappingShifts() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_noOverlappingShiftsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $$_hibernate_read_noOverlappingShiftsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_noOverlappingShifts(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_noOverlappingShiftsMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_noOverlappingShiftsMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore $$_hibernate_read_noMoreThan2ConsecutiveShifts() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_noMoreThan2ConsecutiveShiftsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $$_hibernate_read_noMoreThan2ConsecutiveShiftsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_noMoreThan2ConsecutiveShifts(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_noMoreThan2ConsecutiveShiftsMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_noMoreThan2ConsecutiveShiftsMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore $$_hibernate_read_breakBetweenNonConsecutiveShiftsAtLeast10Hours() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_breakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $$_hibernate_read_breakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_breakBetweenNonConsecutiveShiftsAtLeast10Hours(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_breakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_breakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore $$_hibernate_read_contractMaximumDailyMinutes() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_contractMaximumDailyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $$_hibernate_read_contractMaximumDailyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_contractMaximumDailyMinutes(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_contractMaximumDailyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_contractMaximumDailyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore $$_hibernate_read_contractMaximumWeeklyMinutes() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_contractMaximumWeeklyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $$_hibernate_read_contractMaximumWeeklyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_contractMaximumWeeklyMinutes(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_contractMaximumWeeklyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_contractMaximumWeeklyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore $$_hibernate_read_contractMaximumMonthlyMinutes() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_contractMaximumMonthlyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $$_hibernate_read_contractMaximumMonthlyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_contractMaximumMonthlyMinutes(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_contractMaximumMonthlyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_contractMaximumMonthlyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore $$_hibernate_read_contractMaximumYearlyMinutes() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_contractMaximumYearlyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $$_hibernate_read_contractMaximumYearlyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_contractMaximumYearlyMinutes(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_contractMaximumYearlyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_contractMaximumYearlyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore $$_hibernate_read_assignEveryShift() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_assignEveryShiftMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $$_hibernate_read_assignEveryShiftMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_assignEveryShift(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_assignEveryShiftMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_assignEveryShiftMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore $$_hibernate_read_notOriginalEmployee() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_notOriginalEmployeeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $$_hibernate_read_notOriginalEmployeeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_notOriginalEmployee(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_notOriginalEmployeeMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_notOriginalEmployeeMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore $$_hibernate_read_undesiredTimeSlot() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_undesiredTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $$_hibernate_read_undesiredTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_undesiredTimeSlot(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_undesiredTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_undesiredTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore $$_hibernate_read_desiredTimeSlot() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_desiredTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $$_hibernate_read_desiredTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_desiredTimeSlot(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_desiredTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_desiredTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public HardMediumSoftLongScore $$_hibernate_read_notRotationEmployee() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_notRotationEmployeeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $$_hibernate_read_notRotationEmployeeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_notRotationEmployee(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_notRotationEmployeeMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_notRotationEmployeeMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -616,27 +616,27 @@ public class RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu extends Roste
     * matching public accessors are resolved on AbstractPersistable.
     */
    public Long $$_hibernate_read_id() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Integer $$_hibernate_read_tenantId() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_tenantIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Integer)InterceptorDispatcher.intercept(this, $$_hibernate_read_tenantIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_tenantId(Integer tenantId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_tenantIdMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_tenantIdMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_version() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_versionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)InterceptorDispatcher.intercept(this, $$_hibernate_read_versionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_version(Long version) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_versionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_versionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -646,142 +646,142 @@ public class RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu extends Roste
     */
    @Override
    public HardMediumSoftLongScore $get$optaplanner$__field$__requiredSkill() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__requiredSkillMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__requiredSkillMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $set$optaplanner$__field$__requiredSkill(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__requiredSkillMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__requiredSkillMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public HardMediumSoftLongScore $get$optaplanner$__field$__unavailableTimeSlot() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__unavailableTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__unavailableTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $set$optaplanner$__field$__unavailableTimeSlot(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__unavailableTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__unavailableTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public HardMediumSoftLongScore $get$optaplanner$__field$__noOverlappingShifts() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__noOverlappingShiftsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__noOverlappingShiftsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $set$optaplanner$__field$__noOverlappingShifts(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__noOverlappingShiftsMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__noOverlappingShiftsMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public HardMediumSoftLongScore $get$optaplanner$__field$__noMoreThan2ConsecutiveShifts() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__noMoreThan2ConsecutiveShiftsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__noMoreThan2ConsecutiveShiftsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $set$optaplanner$__field$__noMoreThan2ConsecutiveShifts(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__noMoreThan2ConsecutiveShiftsMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__noMoreThan2ConsecutiveShiftsMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public HardMediumSoftLongScore $get$optaplanner$__field$__breakBetweenNonConsecutiveShiftsAtLeast10Hours() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__breakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__breakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $set$optaplanner$__field$__breakBetweenNonConsecutiveShiftsAtLeast10Hours(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__breakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__breakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public HardMediumSoftLongScore $get$optaplanner$__field$__contractMaximumDailyMinutes() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__contractMaximumDailyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__contractMaximumDailyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $set$optaplanner$__field$__contractMaximumDailyMinutes(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__contractMaximumDailyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__contractMaximumDailyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public HardMediumSoftLongScore $get$optaplanner$__field$__contractMaximumWeeklyMinutes() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__contractMaximumWeeklyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__contractMaximumWeeklyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $set$optaplanner$__field$__contractMaximumWeeklyMinutes(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__contractMaximumWeeklyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__contractMaximumWeeklyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public HardMediumSoftLongScore $get$optaplanner$__field$__contractMaximumMonthlyMinutes() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__contractMaximumMonthlyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__contractMaximumMonthlyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $set$optaplanner$__field$__contractMaximumMonthlyMinutes(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__contractMaximumMonthlyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__contractMaximumMonthlyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public HardMediumSoftLongScore $get$optaplanner$__field$__contractMaximumYearlyMinutes() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__contractMaximumYearlyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__contractMaximumYearlyMinutesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $set$optaplanner$__field$__contractMaximumYearlyMinutes(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__contractMaximumYearlyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__contractMaximumYearlyMinutesMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public HardMediumSoftLongScore $get$optaplanner$__field$__assignEveryShift() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__assignEveryShiftMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__assignEveryShiftMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $set$optaplanner$__field$__assignEveryShift(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__assignEveryShiftMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__assignEveryShiftMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public HardMediumSoftLongScore $get$optaplanner$__field$__notOriginalEmployee() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__notOriginalEmployeeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__notOriginalEmployeeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $set$optaplanner$__field$__notOriginalEmployee(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__notOriginalEmployeeMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__notOriginalEmployeeMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public HardMediumSoftLongScore $get$optaplanner$__field$__undesiredTimeSlot() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__undesiredTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__undesiredTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $set$optaplanner$__field$__undesiredTimeSlot(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__undesiredTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__undesiredTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public HardMediumSoftLongScore $get$optaplanner$__field$__desiredTimeSlot() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__desiredTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__desiredTimeSlotMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $set$optaplanner$__field$__desiredTimeSlot(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__desiredTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__desiredTimeSlotMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public HardMediumSoftLongScore $get$optaplanner$__field$__notRotationEmployee() {
-      return (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__notRotationEmployeeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (HardMediumSoftLongScore)InterceptorDispatcher.intercept(this, $get$optaplanner$__field$__notRotationEmployeeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $set$optaplanner$__field$__notRotationEmployee(HardMediumSoftLongScore score) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__notRotationEmployeeMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $set$optaplanner$__field$__notRotationEmployeeMethod, new Object[]{score}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -790,7 +790,7 @@ public class RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu extends Roste
     * place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -798,14 +798,14 @@ public class RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu extends Roste
     * LazyInitializer or null.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The only assignment of the interceptor field. Every dispatched call made after it uses the
     * new interceptor, and calls made before it never reach one.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -26,13 +26,15 @@ import org.bravotia.employeerostering.domain.skill.Skill;
 import org.bravotia.employeerostering.domain.spot.Spot;
 
 // Lazy-loading proxy: every business and field-access call is routed through the Hibernate interceptor.
-public class TimeBucketHibernateProxy extends TimeBucket implements HibernateProxy,
+public class TimeBucket$HibernateProxy$UDxOpuUd extends TimeBucket implements HibernateProxy,
                                                                     ProxyConfiguration {
     /**
      * Null until $$_hibernate_set_interceptor runs; every dispatch below passes this field, so
      * calls made before then reach InterceptorDispatcher with no interceptor.
      */
     private Interceptor $$_hibernate_interceptor;
+    // Hides the dispatcher inherited from ProxyConfiguration with the shared one, which rethrows unchanged.
+    private static class InterceptorDispatcher extends org.bravotia.employeerostering.domain.common.InterceptorDispatcher {}
     private static final Method hashCodeMethod;
     private static final Method getSeatListMethod;
     private static final Method readAdditionalSkillSetMethod;
@@ -404,14 +406,14 @@ public class TimeBucketHibernateProxy extends TimeBucket implements HibernatePro
     /**
      * Leaves the interceptor null; the instance is usable only after $$_hibernate_set_interceptor.
      */
-    public TimeBucketHibernateProxy() {
+    public TimeBucket$HibernateProxy$UDxOpuUd() {
     }
 
     /**
      * If the TimeBucket constructor calls any overridden method, that call is dispatched here
      * while the interceptor field is still null.
      */
-    public TimeBucketHibernateProxy(Integer tenantId, Spot spot, final LocalTime startTime, final LocalTime endTime, final Set<Skill> additionalSkillSet, final Set<DayOfWeek> repeatOnDaySet, final DayOfWeek dayOfWeek, final int subRotationNumber) {
+    public TimeBucket$HibernateProxy$UDxOpuUd(Integer tenantId, Spot spot, final LocalTime startTime, final LocalTime endTime, final Set<Skill> additionalSkillSet, final Set<DayOfWeek> repeatOnDaySet, final DayOfWeek dayOfWeek, final int subRotationNumber) {
         super(tenantId, spot, startTime, endTime, additionalSkillSet, repeatOnDaySet, dayOfWeek, subRotationNumber);
     }
 
@@ -419,7 +421,7 @@ public class TimeBucketHibernateProxy extends TimeBucket implements HibernatePro
      * Same rule as the constructor above: overridden calls made during super run before any
      * interceptor is set.
      */
-    public TimeBucketHibernateProxy(Integer tenantId, Spot spot, final LocalTime startTime, final LocalTime endTime, final Set<Skill> additionalSkillSet, final Set<DayOfWeek> repeatOnDaySet, final List<Seat> seatList) {
+    public TimeBucket$HibernateProxy$UDxOpuUd(Integer tenantId, Spot spot, final LocalTime startTime, final LocalTime endTime, final Set<Skill> additionalSkillSet, final Set<DayOfWeek> repeatOnDaySet, final List<Seat> seatList) {
         super(tenantId, spot, startTime, endTime, additionalSkillSet, repeatOnDaySet, seatList);
     }
 

@@ -1,0 +1,5 @@
+package org.bravotia.employeerostering.domain.employee.view;
+
+// What the REST API sends and receives for an employee.
+public class EmployeeView {
+}

@@ -1,0 +1,5 @@
+package org.bravotia.employeerostering.domain.roster.view;
+
+// What the REST API sends and receives for a roster state.
+public class RosterStateView {
+}

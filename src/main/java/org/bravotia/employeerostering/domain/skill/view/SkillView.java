@@ -1,0 +1,5 @@
+package org.bravotia.employeerostering.domain.skill.view;
+
+// What the REST API sends and receives for a skill.
+public class SkillView {
+}

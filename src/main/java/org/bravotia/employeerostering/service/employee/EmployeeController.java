@@ -1,0 +1,5 @@
+package org.bravotia.employeerostering.service.employee;
+
+// REST controller for employees.
+public class EmployeeController {
+}

@@ -1,0 +1,5 @@
+package org.bravotia.employeerostering.service.roster;
+
+// REST controller for the roster.
+public class RosterController {
+}

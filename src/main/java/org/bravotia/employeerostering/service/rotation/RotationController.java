@@ -1,0 +1,5 @@
+package org.bravotia.employeerostering.service.rotation;
+
+// REST controller for the rotation.
+public class RotationController {
+}

@@ -1,0 +1,5 @@
+package org.bravotia.employeerostering.service.rotation;
+
+// Service for a tenant's rotation of time buckets.
+public class RotationService {
+}

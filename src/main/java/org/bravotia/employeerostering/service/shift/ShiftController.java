@@ -1,0 +1,5 @@
+package org.bravotia.employeerostering.service.shift;
+
+// REST controller for shifts.
+public class ShiftController {
+}

@@ -1,0 +1,5 @@
+package org.bravotia.employeerostering.service.spot;
+
+// REST controller for spots.
+public class SpotController {
+}
