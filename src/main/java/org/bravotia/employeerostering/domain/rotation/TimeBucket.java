@@ -2,9 +2,13 @@ package org.bravotia.employeerostering.domain.rotation;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.zone.ZoneRules;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
@@ -17,6 +21,7 @@ import javax.persistence.OrderColumn;
 import javax.validation.constraints.NotNull;
 
 import org.bravotia.employeerostering.domain.common.AbstractManagedPersistable;
+import org.bravotia.employeerostering.domain.employee.Employee;
 import org.bravotia.employeerostering.domain.shift.Shift;
 import org.bravotia.employeerostering.domain.skill.Skill;
 import org.bravotia.employeerostering.domain.spot.Spot;
@@ -68,12 +73,40 @@ public class TimeBucket extends AbstractManagedPersistable {
                 new ArrayList<>(List.of(new Seat(7 * subRotationNumber + dayOfWeek.ordinal(), null))));
     }
 
+    /**
+     * Takes over the other bucket's spot, times, skills, days and seats, in collections of its own;
+     * id, tenant and version stay. Reads through the getters, since the other bucket may be a proxy.
+     */
     public void setValuesFromTimeBucket(TimeBucket timeBucket) {
-        throw new UnsupportedOperationException("Not written yet");
+        spot = timeBucket.getSpot();
+        startTime = timeBucket.getStartTime();
+        endTime = timeBucket.getEndTime();
+        additionalSkillSet = new HashSet<>(timeBucket.getAdditionalSkillSet());
+        repeatOnDaySet = new HashSet<>(timeBucket.getRepeatOnDaySet());
+        seatList = new ArrayList<>(timeBucket.getSeatList());
     }
 
+    /**
+     * The shift of day offset of a rotation that starts on startDate (offset 0), if this bucket repeats on
+     * that day's day of week; it ends on the next day when endTime is not after startTime. Its times
+     * take the offset that zoneId has at each of them when timeZoneAdjustmentModifier is set, else the
+     * offset of the rotation's first shift time, startDate at startTime.
+     */
     public Optional<Shift> createShiftForOffset(LocalDate startDate, int offset, ZoneId zoneId, boolean timeZoneAdjustmentModifier) {
-        throw new UnsupportedOperationException("Not written yet");
+        LocalDate date = startDate.plusDays(offset);
+        if (!repeatOnDaySet.contains(date.getDayOfWeek())) {
+            return Optional.empty();
+        }
+        Employee rotationEmployee = seatList.stream().filter(seat -> seat.getDayInRotation() == offset)
+                .findFirst().map(Seat::getEmployee).orElse(null);
+        LocalDateTime start = date.atTime(startTime);
+        LocalDateTime end = (endTime.isAfter(startTime) ? date : date.plusDays(1)).atTime(endTime);
+        ZoneRules rules = zoneId.getRules();
+        ZoneOffset rotationOffset = rules.getOffset(startDate.atTime(startTime));
+        return Optional.of(new Shift(tenantId, spot,
+                start.atOffset(timeZoneAdjustmentModifier ? rules.getOffset(start) : rotationOffset),
+                end.atOffset(timeZoneAdjustmentModifier ? rules.getOffset(end) : rotationOffset),
+                new HashSet<>(additionalSkillSet), rotationEmployee));
     }
 
     public Spot getSpot() {
