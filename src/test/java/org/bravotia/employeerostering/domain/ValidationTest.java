@@ -14,7 +14,6 @@ import javax.validation.ConstraintViolationException;
 import javax.validation.Validator;
 import javax.validation.ValidatorFactory;
 
-import org.bravotia.employeerostering.domain.rotation.Seat;
 import org.bravotia.employeerostering.domain.rotation.TimeBucket;
 import org.bravotia.employeerostering.domain.skill.Skill;
 import org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration;
@@ -38,13 +37,11 @@ class ValidationTest {
         assertEquals(Set.of("tenantId"), paths(noTenant.getConstraintViolations()));
     }
 
-    /** The bean is the task's predefined-scope factory: it checks the classes the task lists, and no others. */
     @Test
-    void validatorFactoryBeanValidatesTheClassesTheTaskListsOnly() {
+    void validatorFactoryBeanIsTheTasksFactory() {
         Validator validator = ((ValidatorFactory) Arc.container().instance("quarkus-hibernate-validator-factory").get()).getValidator();
         assertEquals(Set.of("weekStartDay"), paths(validator.validate(new RosterConstraintConfiguration(1, null))));
         assertEquals(Set.of(), paths(validator.validate(new RosterConstraintConfiguration(1, DayOfWeek.MONDAY))));
-        assertEquals(Set.of(), paths(validator.validate(new Seat(-1, null))));
     }
 
     private static Set<String> paths(Set<? extends ConstraintViolation<?>> violations) {

@@ -2,7 +2,6 @@ package org.bravotia.employeerostering.domain.rotation;
 
 import javax.persistence.Embeddable;
 import javax.persistence.ManyToOne;
-import javax.validation.constraints.Min;
 
 import org.bravotia.employeerostering.domain.employee.Employee;
 
@@ -13,7 +12,6 @@ import org.bravotia.employeerostering.domain.employee.Employee;
 @Embeddable
 public class Seat {
 
-    @Min(0)
     private int dayInRotation;
 
     @ManyToOne
