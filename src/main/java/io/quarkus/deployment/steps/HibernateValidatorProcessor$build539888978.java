@@ -122,7 +122,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
             tempCollection1.add(string4);
             String string5 = "javax.validation.constraints.AssertTrue";
             tempCollection1.add(string5);
-            Set disabledAnnotations = tempCollection1;
+            Set detectedBuiltinConstraints = tempCollection1;
             LocalesBuildTimeConfig localesBuildTimeConfig;
             // Locale and validator settings are build-time config, taken from the static Config
             // fields rather than re-read from runtime sources.
@@ -132,7 +132,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
             // The literals false and true are positional. Their meaning is fixed by
             // initializeValidatorFactory, so swapping them changes behaviour without any compile
             // error. The ShutdownContext comes from the same key that the Arc step uses.
-            context.putValue("proxykey148", hibernateValidatorRecorder.initializeValidatorFactory(classes, disabledAnnotations, false, true, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), localesBuildTimeConfig, hibernateValidatorBuildTimeConfig));
+            context.putValue("proxykey148", hibernateValidatorRecorder.initializeValidatorFactory(classes, detectedBuiltinConstraints, false, true, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), localesBuildTimeConfig, hibernateValidatorBuildTimeConfig));
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);
