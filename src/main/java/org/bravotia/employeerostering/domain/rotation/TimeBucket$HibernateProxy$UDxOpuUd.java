@@ -19,7 +19,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 import org.bravotia.employeerostering.domain.shift.Shift;
 import org.bravotia.employeerostering.domain.skill.Skill;
@@ -89,7 +88,7 @@ public class TimeBucket$HibernateProxy$UDxOpuUd extends TimeBucket implements Hi
     protected Object clone() throws CloneNotSupportedException {
         // Intercepted like the business methods, so cloning the proxy does not simply copy its own
         // fields.
-        return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object obj) {
@@ -385,7 +384,7 @@ public class TimeBucket$HibernateProxy$UDxOpuUd extends TimeBucket implements Hi
      * returns for writeReplace.
      */
     public Object writeReplace() {
-        return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     /**

@@ -42,7 +42,7 @@ public class Shift$HibernateProxy$cLJp5eOt extends Shift implements HibernatePro
     private static final Method getHibernateLazyInitializerMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object obj) {
@@ -126,7 +126,7 @@ public class Shift$HibernateProxy$cLJp5eOt extends Shift implements HibernatePro
     }
 
     public Object writeReplace() {
-        return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class Skill$HibernateProxy$ATWAII0t extends Skill implements HibernatePro
     private static final Method getHibernateLazyInitializerMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object obj) {
@@ -96,7 +96,7 @@ public class Skill$HibernateProxy$ATWAII0t extends Skill implements HibernatePro
     }
 
     public Object writeReplace() {
-        return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {

@@ -166,7 +166,7 @@ public class RosterConstraintConfiguration$HibernateProxy$VMYh7Hlu extends Roste
       // The stub false is boxed to a non-null Boolean. That way the unboxing cast never meets null
       // when the dispatcher hands back the stub; a null stub here would make this return throw
       // NullPointerException.
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, (boolean)false, this.$$_hibernate_interceptor);
+      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
    }
 
    @Override
