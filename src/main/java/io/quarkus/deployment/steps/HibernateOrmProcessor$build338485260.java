@@ -23,7 +23,6 @@ import javax.persistence.SharedCacheMode;
 import javax.persistence.spi.PersistenceUnitTransactionType;
 
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 import org.hibernate.id.SequenceMismatchStrategy;
 
 /**
@@ -137,7 +136,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         proxies.setProxies(map);
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
         // Called first, before any class is enlisted or any metadata is built.
-        recorder.callHibernateFeatureInit(Boolean.valueOf(true));
+        recorder.callHibernateFeatureInit(true);
         // TreeSet keeps the names sorted, so the order of the adds below does not matter. It holds
         // 10 names. Seat, AbstractPersistable, PanacheEntity and PanacheEntityBase are in the
         // proxy map and the managed class list but not in this set.
@@ -279,10 +278,8 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         HashSet packageDescriptors = new HashSet();
         scanner.setPackageDescriptors(packageDescriptors);
         LinkedHashSet additionalSet = new LinkedHashSet();
-        // The (Object) step lets the cast compile whatever the declared types are. It is checked
-        // only at run time and throws ClassCastException if the scanner is not a Scanner. Any
-        // reader must use the exact key "proxykey77".
-        context.putValue("proxykey77", recorder.initMetadata(definitions, (Scanner) (Object) scanner, additionalSet));
+        // Any reader must use the exact key "proxykey77".
+        context.putValue("proxykey77", recorder.initMetadata(definitions, scanner, additionalSet));
     }
 
     public Object[] $quarkus$createArray() {
