@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Startup task that stores the data source support supplier under "proxykey18", where later
@@ -36,8 +35,8 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
         dataSourceSupport$entry.resolvedDbKind = "h2";
         dataSourceSupport$entry.resolvedDriverClass = "org.h2.Driver";
         dataSourceSupport$entry.isDefault = true;
-        ((Map) hashMap).put("<default>", dataSourceSupport$entry);
-        dataSourceSupport.entries = (Map) hashMap;
+        hashMap.put("<default>", dataSourceSupport$entry);
+        dataSourceSupport.entries = hashMap;
         context.putValue("proxykey18", agroalRecorder.dataSourceSupportSupplier(dataSourceSupport));
     }
 

@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ArcProcessor$generateResources1325531031 implements StartupTask {
 
@@ -30,11 +29,9 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask {
         // The capacity of 2 matches the two values added below. They keep the order in which they
         // are added.
         ArrayList tempCollection = new ArrayList(2);
-        Object tempProxy = context.getValue("proxykey77");
-        tempCollection.add(tempProxy);
-        Object tempProxy1 = context.getValue("proxykey148");
-        tempCollection.add(tempProxy1);
-        context.putValue("proxykey159", arcRecorder.initBeanContainer((ArcContainer) context.getValue("proxykey157"), (List) tempCollection));
+        tempCollection.add(context.getValue("proxykey77"));
+        tempCollection.add(context.getValue("proxykey148"));
+        context.putValue("proxykey159", arcRecorder.initBeanContainer((ArcContainer) context.getValue("proxykey157"), tempCollection));
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Hands the suppliers that the earlier tasks stored to Arc, under the keys they were stored with;
@@ -23,12 +22,12 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     public void deploy_0(StartupContext context, Object[] ___bytecodeArgs) {
         ArcRecorder arcRecorder = new ArcRecorder();
         HashMap hashMap = new HashMap<>();
-        ((Map) hashMap).put("proxykey18", context.getValue("proxykey18"));
-        ((Map) hashMap).put("proxykey47", context.getValue("proxykey47"));
-        ((Map) hashMap).put("proxykey72", context.getValue("proxykey72"));
-        ((Map) hashMap).put("proxykey74", context.getValue("proxykey74"));
-        ((Map) hashMap).put("proxykey75", context.getValue("proxykey75"));
-        arcRecorder.initStaticSupplierBeans((Map) hashMap);
+        hashMap.put("proxykey18", context.getValue("proxykey18"));
+        hashMap.put("proxykey47", context.getValue("proxykey47"));
+        hashMap.put("proxykey72", context.getValue("proxykey72"));
+        hashMap.put("proxykey74", context.getValue("proxykey74"));
+        hashMap.put("proxykey75", context.getValue("proxykey75"));
+        arcRecorder.initStaticSupplierBeans(hashMap);
     }
 
     public Object[] $quarkus$createArray() {
